@@ -9,6 +9,11 @@ public final class R {
 	private R() {
 	}
 
+	public static final class color {
+		private color() {}
+		public static int ic_launcher_background = 2131034164;
+	}
+
 	public static final class drawable {
 
 		private drawable() {
@@ -25,6 +30,9 @@ public final class R {
 		}
 
 		public static int ic_launcher = 0x7f0c0000;
+		public static int ic_launcher_background = 2131492865;
+		public static int ic_launcher_foreground = 2131492866;
+		public static int ic_launcher_round = 2131492867;
 	}
 
 	public static final class style {

@@ -1,0 +1,5 @@
+// Flutter engine stand-in.
+package io.flutter.plugin.platform;
+public interface PlatformView {
+    android.view.View getView();
+}
