@@ -11,7 +11,7 @@ public final class R {
 
 	public static final class color {
 		private color() {}
-		public static int ic_launcher_background = 2131034164;
+		public static int ic_launcher_background = 0x7f050034;
 	}
 
 	public static final class drawable {
@@ -30,9 +30,9 @@ public final class R {
 		}
 
 		public static int ic_launcher = 0x7f0c0000;
-		public static int ic_launcher_background = 2131492865;
-		public static int ic_launcher_foreground = 2131492866;
-		public static int ic_launcher_round = 2131492867;
+		public static int ic_launcher_background = 0x7f0c0001;
+		public static int ic_launcher_foreground = 0x7f0c0002;
+		public static int ic_launcher_round = 0x7f0c0003;
 	}
 
 	public static final class style {
